@@ -17,8 +17,7 @@ public class Example extends Application {
 
 	@Override
 	public void start(Stage stage) {
-		stage.setTitle("Example");
-		stage.setScene(new Scene(new Group(new BrickTile()), 200, 200));
+		stage.setScene(new Scene(new Group(new BrickTile())));
 		stage.show();
 	}
 
