@@ -1,6 +1,8 @@
 package game;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
@@ -15,9 +17,12 @@ public abstract class Element extends ImageView{
 	//All elements are images loaded from a class resource
 	public Element(String imageURI) {
 		// Resolved against the runtime subclass's package unless the path begins with a slash.
-		InputStream input = this.getClass().getResourceAsStream(imageURI);
+		try (InputStream input = this.getClass().getResourceAsStream(imageURI)) {
 
-		this.setImage(new Image(input));
+			this.setImage(new Image(input));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 
 	}
 
